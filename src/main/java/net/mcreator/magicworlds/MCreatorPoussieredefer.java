@@ -1,0 +1,67 @@
+package net.mcreator.magicworlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsmagicworlds.ModElement.Tag
+public class MCreatorPoussieredefer extends Elementsmagicworlds.ModElement {
+	/**
+	 * Forge fills this in once the item named magicworlds:poussieredefer is registered. It stays
+	 * null before then, so init and registerModels must run after registration.
+	 */
+	@GameRegistry.ObjectHolder("magicworlds:poussieredefer")
+	public static final Item block = null;
+
+	public MCreatorPoussieredefer(Elementsmagicworlds instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("dustiron", MCreatorPoussieredefer.block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(MCreatorPoussieredefer.block, 0,
+				new ModelResourceLocation("magicworlds:poussieredefer", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("poussieredefer");
+			// This name, under the magicworlds domain, must match the ObjectHolder string above,
+			// or the field stays null.
+			setRegistryName("poussieredefer");
+			func_77637_a(MCreatorMagicworlds.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -9,6 +9,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -57,6 +62,20 @@ public class Elementsmagicworlds {
 		}
 
 		public void initElements() {
+		}
+
+		/**
+		 * Whether one more of item with metadata meta fits in the slot of the inventory at pos: the slot is
+		 * empty, or holds that item and metadata below the inventory's stack limit. Without an inventory
+		 * there is no slot to overfill, so it fits.
+		 */
+		protected static boolean fitsOneMore(World world, BlockPos pos, int slot, Item item, int meta) {
+			TileEntity inv = world.func_175625_s(pos);
+			if (!(inv instanceof TileEntityLockableLoot))
+				return true;
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+			return stack.func_190926_b() || (stack.func_77973_b() == item && stack.func_77960_j() == meta
+					&& stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_());
 		}
 
 		public void preInit(FMLPreInitializationEvent event) {

@@ -21,7 +21,8 @@ public class MCreatorFishnetUpdateTick extends Elementsmagicworlds.ModElement {
 
 	/**
 	 * One tick of the net at x, y, z. It works only with water eight blocks above. A catch adds
-	 * one fish to the slot picked by fishtype and announces it to every player.
+	 * one fish to the slot picked by fishtype and announces it to every player; a slot holding
+	 * another item or a full stack takes no catch.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -86,12 +87,12 @@ public class MCreatorFishnetUpdateTick extends Elementsmagicworlds.ModElement {
 							return tileEntity.getTileData().func_74769_h("fishtype");
 						return -1;
 					}
-				}.getValue(new BlockPos(x, y, z))) == 0) {
+				}.getValue(new BlockPos(x, y, z))) == 0 && fitsOneMore(world, new BlockPos(x, y, z), 0, Items.field_151115_aP, 0)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-						// The slot index and the item damage both equal fishtype. The new count is
-						// that slot's current size plus one, whatever item was in it, and the old
-						// stack is replaced.
+						// The slot index and the item damage both equal fishtype. The branch ran only
+						// if the slot is empty or holds that fish below a full stack, so the new
+						// count is that slot's current size plus one.
 						if (_ent != null && _ent instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) _ent).func_70299_a((int) (0), new ItemStack(Items.field_151115_aP, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -127,7 +128,7 @@ public class MCreatorFishnetUpdateTick extends Elementsmagicworlds.ModElement {
 							return tileEntity.getTileData().func_74769_h("fishtype");
 						return -1;
 					}
-				}.getValue(new BlockPos(x, y, z))) == 1) {
+				}.getValue(new BlockPos(x, y, z))) == 1 && fitsOneMore(world, new BlockPos(x, y, z), 1, Items.field_151115_aP, 1)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null && _ent instanceof TileEntityLockableLoot)
@@ -159,7 +160,7 @@ public class MCreatorFishnetUpdateTick extends Elementsmagicworlds.ModElement {
 							return tileEntity.getTileData().func_74769_h("fishtype");
 						return -1;
 					}
-				}.getValue(new BlockPos(x, y, z))) == 2) {
+				}.getValue(new BlockPos(x, y, z))) == 2 && fitsOneMore(world, new BlockPos(x, y, z), 2, Items.field_151115_aP, 2)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null && _ent instanceof TileEntityLockableLoot)
@@ -191,7 +192,7 @@ public class MCreatorFishnetUpdateTick extends Elementsmagicworlds.ModElement {
 							return tileEntity.getTileData().func_74769_h("fishtype");
 						return -1;
 					}
-				}.getValue(new BlockPos(x, y, z))) == 3) {
+				}.getValue(new BlockPos(x, y, z))) == 3 && fitsOneMore(world, new BlockPos(x, y, z), 3, Items.field_151115_aP, 3)) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null && _ent instanceof TileEntityLockableLoot)

@@ -455,8 +455,9 @@ public class MCreatorFournaisedeterreUpdateTick extends Elementsmagicworlds.ModE
 				}
 				burn_type = ("wood");
 			}
-			// Gold converts only once burnfuel reaches 100, then resets it to 0. Starting from 0,
-			// the 100th matching call moves one item.
+			// Gold converts on every hundredth burnfuel: 100, 200 and 300. Starting from 0, the
+			// 100th matching call moves one item. burnfuel keeps counting, so the slot 1 check
+			// below uses up the heat block for gold as it does for iron and wood.
 			if (burn_type.equals("gold")) {
 				if (new Object() {
 					public double getValue(BlockPos pos) {
@@ -465,7 +466,7 @@ public class MCreatorFournaisedeterreUpdateTick extends Elementsmagicworlds.ModE
 							return tileEntity.getTileData().func_74769_h("burnfuel");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 100) {
+				}.getValue(new BlockPos((int) x, (int) y, (int) z)) % 100 == 0) {
 					{
 						// Slot 0 is rewritten as a fresh stack holding the old count minus 1. A
 						// count of 1 gives a 0-count stack, which ItemStack treats as empty. Only
@@ -504,14 +505,6 @@ public class MCreatorFournaisedeterreUpdateTick extends Elementsmagicworlds.ModE
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + 1))));
-					}
-					{
-						// Only the gold path resets burnfuel here. Iron and wood leave it growing
-						// until the slot 1 check further down.
-						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-						if (_ent != null) {
-							_ent.getTileData().func_74780_a("burnfuel", 0);
-						}
 					}
 				}
 			}

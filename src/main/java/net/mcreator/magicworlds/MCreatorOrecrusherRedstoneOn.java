@@ -45,8 +45,9 @@ public class MCreatorOrecrusherRedstoneOn extends Elementsmagicworlds.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The pass runs only when slot 1 already holds the pulverized iron item or has a count of
-		// 0, so output never lands on a different item.
+		// The pass runs only when slot 1 holds the pulverized iron item below a full stack or has a
+		// count of 0, so output never lands on a different item or past the stack limit, and no
+		// ore is taken without it.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -57,7 +58,7 @@ public class MCreatorOrecrusherRedstoneOn extends Elementsmagicworlds.ModElement
 				}
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPulverizediron.block, (int) (1))
-				.func_77973_b())
+				.func_77973_b() && fitsOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, MCreatorPulverizediron.block, 0))
 				|| new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,7 +155,7 @@ public class MCreatorOrecrusherRedstoneOn extends Elementsmagicworlds.ModElement
 				}
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPulverizedgold.block, (int) (1))
-				.func_77973_b())
+				.func_77973_b() && fitsOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, MCreatorPulverizedgold.block, 0))
 				|| new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

@@ -30,9 +30,10 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 	 * One call is one step, done in three passes over slots 0 to 8, always in this order. First,
 	 * each counter is reset or advanced depending on the slot's item. Second, each counter below
 	 * 2000 gains one more. Third, each counter at 2000 or more is cleared, one item is taken from
-	 * its slot and one compost is added to slot 9. Every read and write looks the tile entity up
-	 * again, so each step sees what the earlier steps of the same call wrote. The only step that
-	 * makes the whole call do nothing is the slot-9 check at the top.
+	 * its slot and one compost is added to slot 9, as long as slot 9 has room for it. Every read
+	 * and write looks the tile entity up again, so each step sees what the earlier steps of the
+	 * same call wrote. The only step that makes the whole call do nothing is the slot-9 check at
+	 * the top.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// The required keys are checked in the order x, y, z, world. The first missing one prints
@@ -1841,7 +1842,9 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 			// ... up to 1999 after 999 calls. On call 1000 the first pass alone reaches 2000, the
 			// < 2000 test skips this step, and the total is again 1000 calls. Since the third pass
 			// clears anything at 2000 or more, counters enter each call below 2000 and never go
-			// past 2000, as long as only this procedure writes them.
+			// past 2000, as long as only this procedure writes them and slot 9 has room. A counter
+			// that finishes while slot 9 has none keeps gaining 1 a call and its slot keeps its
+			// item, until slot 9 has room again.
 			if ((new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -2048,7 +2051,8 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 1));
 				}
 			}
-			// A finished slot consumes one item and adds one compost to output slot 9
+			// A finished slot consumes one item and adds one compost to output slot 9, when slot 9
+			// is empty or holds compost below a full stack
 			if ((new Object() {
 				// Third pass, slot 0. The helper gives -1 when there is no tile entity, and -1 is
 				// never >= 2000, so without a tile entity this pass does nothing for any slot.
@@ -2058,7 +2062,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot0");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					// The counter is cleared before the slot is touched, so the next item in the
 					// same stack starts again from 0. A counter can only be at 2000 here if the
@@ -2080,15 +2084,14 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Slot 9 is replaced, not merged: a new stack of MCreatorComposte.block is
-					// built with the current slot-9 count plus one. For example, 10 becomes 11 and
-					// a reading of 0 becomes 1. The count is read from whatever is in slot 9
-					// without checking its item, so any item already there is replaced by compost
-					// of that count plus one.
+					// A new stack of MCreatorComposte.block is built with the current slot-9
+					// count plus one. For example, 10 becomes 11 and a reading of 0 becomes 1. The
+					// pass ran only if slot 9 is empty or holds compost below a full stack, so no
+					// other item is replaced.
 					TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Slot 9 is read again for every finished slot, so two slots finishing in the
-					// same call add 2, for example 30, then 31, then 32. The exact-64 test at the
-					// top runs once per call and is not repeated between these additions.
+					// same call add 2, for example 30, then 31, then 32. Each finished slot checks
+					// again that slot 9 has room, so from 63 only the first of them adds one.
 					ItemStack _setstack = new ItemStack(MCreatorComposte.block, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2118,7 +2121,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot1");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2155,7 +2158,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot2");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2192,7 +2195,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot3");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2229,7 +2232,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot4");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2266,7 +2269,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot5");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2303,7 +2306,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot6");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2340,7 +2343,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot7");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2377,7 +2380,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot8");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)

@@ -32,7 +32,7 @@ public class MCreatorPoussieredefer extends Elementsmagicworlds.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustiron", MCreatorPoussieredefer.block);
+		OreDictionary.registerOre("dustIron", MCreatorPoussieredefer.block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class MCreatorPoussierederedstone extends Elementsmagicworlds.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustredstone", MCreatorPoussierederedstone.block);
+		OreDictionary.registerOre("dustRedstone", MCreatorPoussierederedstone.block);
 	}
 
 	@SideOnly(Side.CLIENT)

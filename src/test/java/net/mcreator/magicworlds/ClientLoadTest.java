@@ -77,10 +77,10 @@ class ClientLoadTest {
 
 	@Test
 	void namesTheTwoDustsInTheOreDictionary() {
-		assertEquals(1, OreDictionary.getOres("dustiron").size());
-		assertSame(MCreatorPoussieredefer.block, OreDictionary.getOres("dustiron").get(0).func_77973_b());
-		assertEquals(1, OreDictionary.getOres("dustredstone").size());
-		assertSame(MCreatorPoussierederedstone.block, OreDictionary.getOres("dustredstone").get(0).func_77973_b());
+		assertEquals(1, OreDictionary.getOres("dustIron").size());
+		assertSame(MCreatorPoussieredefer.block, OreDictionary.getOres("dustIron").get(0).func_77973_b());
+		assertEquals(1, OreDictionary.getOres("dustRedstone").size());
+		assertSame(MCreatorPoussierederedstone.block, OreDictionary.getOres("dustRedstone").get(0).func_77973_b());
 	}
 
 	@Test

@@ -165,6 +165,16 @@ class ProceduresTest {
 		}
 
 		placeChest();
+		world.func_175656_a(new BlockPos(100, 72, 200), Blocks.field_150355_j.func_176223_P());
+		put(0, Items.field_151034_e, 1);
+		chest.func_70299_a(1, new ItemStack(Items.field_151115_aP, 64, 1));
+		String console = printed(false, () -> run(MCreatorFishnetUpdateTick::executeProcedure, 200));
+		assertSlot(0, Items.field_151034_e, 1);
+		assertSlot(1, Items.field_151115_aP, 64);
+		assertEquals(console.split("fish catched!!!", -1).length - 1,
+				chest.func_70301_a(2).func_190916_E() + chest.func_70301_a(3).func_190916_E());
+
+		placeChest();
 		world.func_175656_a(new BlockPos(100, 71, 200), Blocks.field_150355_j.func_176223_P());
 		run(MCreatorFishnetUpdateTick::executeProcedure, 200);
 		assertTrue(chest.getTileData().func_82582_d());
@@ -173,17 +183,23 @@ class ProceduresTest {
 	}
 
 	@Test
-	void earthFurnaceSmeltsGoldOnceBurnfuelReachesAHundred() {
-		put(0, Blocks.field_150352_o, 2);
-		put(1, MCreatorTerrechaude.block, 1);
+	void earthFurnaceSmeltsGoldOnEachHundredthBurnfuelAndUsesUpItsHeat() {
+		put(0, Blocks.field_150352_o, 3);
+		put(1, MCreatorTerrechaude.block, 2);
 		run(MCreatorFournaisedeterreUpdateTick::executeProcedure, 99);
 		assertTrue(chest.func_70301_a(2).func_190926_b());
 		assertEquals(99, magicworldsVariables.percent_gauge);
 		run(MCreatorFournaisedeterreUpdateTick::executeProcedure, 1);
 		assertSlot(2, Items.field_151043_k, 1);
-		assertSlot(0, Item.func_150898_a(Blocks.field_150352_o), 1);
+		assertSlot(0, Item.func_150898_a(Blocks.field_150352_o), 2);
+		assertEquals(100, data("burnfuel"));
+		assertEquals(100, magicworldsVariables.percent_gauge);
+
+		chest.getTileData().func_74780_a("burnfuel", 299);
+		run(MCreatorFournaisedeterreUpdateTick::executeProcedure, 2);
+		assertSlot(2, Items.field_151043_k, 2);
+		assertSlot(1, MCreatorTerrechaude.block, 1);
 		assertEquals(0, data("burnfuel"));
-		assertEquals(0, magicworldsVariables.percent_gauge);
 	}
 
 	@Test
@@ -240,6 +256,11 @@ class ProceduresTest {
 		assertSlot(0, Item.func_150898_a(Blocks.field_150366_p), 1);
 		assertSlot(1, Items.field_151044_h, 1);
 
+		put(1, MCreatorPulverizediron.block, 64);
+		run(MCreatorOrecrusherRedstoneOn::executeProcedure, 4);
+		assertSlot(0, Item.func_150898_a(Blocks.field_150366_p), 1);
+		assertSlot(1, MCreatorPulverizediron.block, 64);
+
 		placeChest();
 		chest.getTileData().func_74780_a("crushingorepts", 3);
 		run(MCreatorOrecrusherRedstoneOn::executeProcedure, 1);
@@ -280,6 +301,21 @@ class ProceduresTest {
 		assertEquals(0, data("decomposecounterslot1"));
 		assertSlot(0, Items.field_151034_e, 1);
 		assertSlot(9, MCreatorComposte.block, 64);
+
+		placeChest();
+		put(0, Items.field_151034_e, 1);
+		put(1, Items.field_151034_e, 1);
+		put(9, MCreatorComposte.block, 63);
+		chest.getTileData().func_74780_a("decomposecounterslot0", 1998);
+		chest.getTileData().func_74780_a("decomposecounterslot1", 1998);
+		run(MCreatorPoubelledecomposteproc::executeProcedure, 1);
+		assertSlot(9, MCreatorComposte.block, 64);
+		assertTrue(chest.func_70301_a(0).func_190926_b());
+		assertSlot(1, Items.field_151034_e, 1);
+		chest.func_70299_a(9, new ItemStack(Items.field_151044_h, 5));
+		run(MCreatorPoubelledecomposteproc::executeProcedure, 1);
+		assertSlot(9, Items.field_151044_h, 5);
+		assertSlot(1, Items.field_151034_e, 1);
 	}
 
 	@Test

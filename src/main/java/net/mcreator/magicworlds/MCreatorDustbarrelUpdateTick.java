@@ -42,321 +42,272 @@ public class MCreatorDustbarrelUpdateTick extends Elementsmagicworlds.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// A missing tile entity reads as -1. That passes the 50000 check but matches no type
-			// below, so nothing changes.
-			Object _obj = (Object) (new Object() {
-				public double getValue(BlockPos pos) {
-					TileEntity tileEntity = world.func_175625_s(pos);
-					if (tileEntity != null)
-						return tileEntity.getTileData().func_74769_h("quantity");
-					return -1;
-				}
-			}.getValue(new BlockPos(x, y, z)));
-			// Always true, since getValue returns a boxed double.
-			if (_obj instanceof Number) {
-				double finalValue = ((Number) _obj).doubleValue();
-				// The limit is checked once per call and the additions below do not re-check it.
-				// For example, 49950 can reach 50150 in one call.
-				if (finalValue < 50000) {
-					{
-						Object _obj2 = (Object) (new Object() {
-							public double getValue(BlockPos pos) {
-								TileEntity tileEntity = world.func_175625_s(pos);
-								if (tileEntity != null)
-									return tileEntity.getTileData().func_74769_h("type");
-								return -1;
-							}
-						}.getValue(new BlockPos(x, y, z)));
-						if (_obj2 instanceof Number) {
-							double finalValue2 = ((Number) _obj2).doubleValue();
-							// An empty barrel accepts either item, and the first match fixes the
-							// type.
-							if (finalValue2 == 0) {
-								// Only slot 0 is read. Items are compared by identity, and a
-								// missing inventory yields the empty stack, which matches neither
-								// item.
-								if ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
-										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-										else
-											return ItemStack.field_190927_a;
-									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizediron.block, (int) (1)).func_77973_b()) {
-									{
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-										if (_tileEntity != null)
-											_tileEntity.getTileData().func_74780_a("type", (1));
-									}
-									{
-										// Read, add and write back, so quantity 300 becomes 400.
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-										if (_tileEntity != null)
-											_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
-												public double getValue(BlockPos pos) {
-													TileEntity tileEntity = world.func_175625_s(pos);
-													if (tileEntity != null)
-														return tileEntity.getTileData().func_74769_h("quantity");
-													return -1;
-												}
-											}.getValue(new BlockPos(x, y, z)) + 100));
-									}
-									{
-										// Takes one item out of slot 0, so each branch consumes at
-										// most one item per call.
-										TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-										if (_ent instanceof TileEntityLockableLoot)
-											((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
-									}
-									// Copies the new quantity into the shared GUI value.
-									magicworldsVariables.guinb1 = (new Object() {
-										public double getValue(BlockPos pos) {
-											TileEntity tileEntity = world.func_175625_s(pos);
-											if (tileEntity != null)
-												return tileEntity.getTileData().func_74769_h("quantity");
-											return -1;
-										}
-									}.getValue(new BlockPos(x, y, z)));
-								}
-								// This check still runs after the iron branch has set type 1. Slot
-								// 0 then holds iron or nothing, so only one of these two branches
-								// fires.
-								if ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
-										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-										else
-											return ItemStack.field_190927_a;
-									}
-								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizedgold.block, (int) (1)).func_77973_b()) {
-									{
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-										if (_tileEntity != null)
-											_tileEntity.getTileData().func_74780_a("type", (2));
-									}
-									{
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-										if (_tileEntity != null)
-											_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
-												public double getValue(BlockPos pos) {
-													TileEntity tileEntity = world.func_175625_s(pos);
-													if (tileEntity != null)
-														return tileEntity.getTileData().func_74769_h("quantity");
-													return -1;
-												}
-											}.getValue(new BlockPos(x, y, z)) + 100));
-									}
-									{
-										TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-										if (_ent instanceof TileEntityLockableLoot)
-											((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
-									}
-									magicworldsVariables.guinb1 = (new Object() {
-										public double getValue(BlockPos pos) {
-											TileEntity tileEntity = world.func_175625_s(pos);
-											if (tileEntity != null)
-												return tileEntity.getTileData().func_74769_h("quantity");
-											return -1;
-										}
-									}.getValue(new BlockPos(x, y, z)));
-								}
-							}
-						}
-						{
-							// type is read again here, so a barrel switched from 0 to 1 above also
-							// passes this check in the same call. With two or more iron in slot 0
-							// it takes two, and quantity goes from 0 to 200.
-							Object _obj3 = (Object) (new Object() {
-								public double getValue(BlockPos pos) {
-									TileEntity tileEntity = world.func_175625_s(pos);
-									if (tileEntity != null)
-										return tileEntity.getTileData().func_74769_h("type");
-									return -1;
-								}
-							}.getValue(new BlockPos(x, y, z)));
-							if (_obj3 instanceof Number) {
-								double finalValue2 = ((Number) _obj3).doubleValue();
-								// A type 1 barrel only takes more MCreatorPulverizediron, and gold
-								// is left in slot 0.
-								if (finalValue2 == 1) {
-									if ((new Object() {
-										public ItemStack getItemStack(BlockPos pos, int sltid) {
-											TileEntity inv = world.func_175625_s(pos);
-											if (inv instanceof TileEntityLockableLoot)
-												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-											else
-												return ItemStack.field_190927_a;
-										}
-									}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizediron.block, (int) (1)).func_77973_b()) {
-										{
-											TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-											if (_tileEntity != null)
-												_tileEntity.getTileData().func_74780_a("type", (1));
-										}
-										{
-											TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-											if (_tileEntity != null)
-												_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
-													public double getValue(BlockPos pos) {
-														TileEntity tileEntity = world.func_175625_s(pos);
-														if (tileEntity != null)
-															return tileEntity.getTileData().func_74769_h("quantity");
-														return -1;
-													}
-												}.getValue(new BlockPos(x, y, z)) + 100));
-										}
-										{
-											TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-											if (_ent instanceof TileEntityLockableLoot)
-												((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
-										}
-										magicworldsVariables.guinb1 = (new Object() {
-											public double getValue(BlockPos pos) {
-												TileEntity tileEntity = world.func_175625_s(pos);
-												if (tileEntity != null)
-													return tileEntity.getTileData().func_74769_h("quantity");
-												return -1;
-											}
-										}.getValue(new BlockPos(x, y, z)));
-									}
-								}
-							}
-							{
-								// Same fresh read for type 2 with MCreatorPulverizedgold, so a
-								// barrel switched to 2 above can take a second item in this call.
-								Object _obj4 = (Object) (new Object() {
-									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(pos);
-										if (tileEntity != null)
-											return tileEntity.getTileData().func_74769_h("type");
-										return -1;
-									}
-								}.getValue(new BlockPos(x, y, z)));
-								if (_obj4 instanceof Number) {
-									double finalValue2 = ((Number) _obj4).doubleValue();
-									if (finalValue2 == 2) {
-										if ((new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
-												TileEntity inv = world.func_175625_s(pos);
-												if (inv instanceof TileEntityLockableLoot)
-													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-												else
-													return ItemStack.field_190927_a;
-											}
-										}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizedgold.block, (int) (1)).func_77973_b()) {
-											{
-												TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-												if (_tileEntity != null)
-													_tileEntity.getTileData().func_74780_a("type", (2));
-											}
-											{
-												TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-												if (_tileEntity != null)
-													_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
-														public double getValue(BlockPos pos) {
-															TileEntity tileEntity = world.func_175625_s(pos);
-															if (tileEntity != null)
-																return tileEntity.getTileData().func_74769_h("quantity");
-															return -1;
-														}
-													}.getValue(new BlockPos(x, y, z)) + 100));
-											}
-											{
-												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
-											}
-											magicworldsVariables.guinb1 = (new Object() {
-												public double getValue(BlockPos pos) {
-													TileEntity tileEntity = world.func_175625_s(pos);
-													if (tileEntity != null)
-														return tileEntity.getTileData().func_74769_h("quantity");
-													return -1;
-												}
-											}.getValue(new BlockPos(x, y, z)));
-										}
-									}
-								}
-							}
-						}
-					}
-				}
+		// A missing tile entity reads as -1. That passes the 50000 check but matches no type
+		// below, so nothing changes.
+		if ((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h("quantity");
+				return -1;
 			}
-		}
-		{
-			// Runs whether or not the limit block ran. At exactly 0 quantity the barrel goes back
-			// to accepting either item, and -1 from a missing tile entity does not match.
-			Object _obj = (Object) (new Object() {
+		}.getValue(new BlockPos(x, y, z))) < 50000) {
+			// The limit is checked once per call and the additions below do not re-check it.
+			// For example, 49950 can reach 50150 in one call.
+			if ((new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
-						return tileEntity.getTileData().func_74769_h("quantity");
+						return tileEntity.getTileData().func_74769_h("type");
 					return -1;
 				}
-			}.getValue(new BlockPos(x, y, z)));
-			if (_obj instanceof Number) {
-				double finalValue = ((Number) _obj).doubleValue();
-				if (finalValue == 0) {
+			}.getValue(new BlockPos(x, y, z))) == 0) {
+				// An empty barrel accepts either item, and the first match fixes the
+				// type.
+				// Only slot 0 is read. Items are compared by identity, and a
+				// missing inventory yields the empty stack, which matches neither
+				// item.
+				if ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizediron.block, (int) (1)).func_77973_b()) {
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("type", (0));
+							_tileEntity.getTileData().func_74780_a("type", (1));
 					}
+					{
+						// Read, add and write back, so quantity 300 becomes 400.
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
+								public double getValue(BlockPos pos) {
+									TileEntity tileEntity = world.func_175625_s(pos);
+									if (tileEntity != null)
+										return tileEntity.getTileData().func_74769_h("quantity");
+									return -1;
+								}
+							}.getValue(new BlockPos(x, y, z)) + 100));
+					}
+					{
+						// Takes one item out of slot 0, so each branch consumes at
+						// most one item per call.
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+						if (_ent instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
+					}
+					// Copies the new quantity into the shared GUI value.
+					magicworldsVariables.guinb1 = (new Object() {
+						public double getValue(BlockPos pos) {
+							TileEntity tileEntity = world.func_175625_s(pos);
+							if (tileEntity != null)
+								return tileEntity.getTileData().func_74769_h("quantity");
+							return -1;
+						}
+					}.getValue(new BlockPos(x, y, z)));
+				}
+				// This check still runs after the iron branch has set type 1. Slot
+				// 0 then holds iron or nothing, so only one of these two branches
+				// fires.
+				if ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizedgold.block, (int) (1)).func_77973_b()) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("type", (2));
+					}
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
+								public double getValue(BlockPos pos) {
+									TileEntity tileEntity = world.func_175625_s(pos);
+									if (tileEntity != null)
+										return tileEntity.getTileData().func_74769_h("quantity");
+									return -1;
+								}
+							}.getValue(new BlockPos(x, y, z)) + 100));
+					}
+					{
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+						if (_ent instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
+					}
+					magicworldsVariables.guinb1 = (new Object() {
+						public double getValue(BlockPos pos) {
+							TileEntity tileEntity = world.func_175625_s(pos);
+							if (tileEntity != null)
+								return tileEntity.getTileData().func_74769_h("quantity");
+							return -1;
+						}
+					}.getValue(new BlockPos(x, y, z)));
 				}
 			}
-		}
-		{
-			// These three checks set the GUI label from the final type. For -1 or any other value,
-			// guitext1 keeps its previous text.
-			Object _obj = (Object) (new Object() {
+			// type is read again here, so a barrel switched from 0 to 1 above also
+			// passes this check in the same call. With two or more iron in slot 0
+			// it takes two, and quantity goes from 0 to 200.
+			if ((new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
 						return tileEntity.getTileData().func_74769_h("type");
 					return -1;
 				}
-			}.getValue(new BlockPos(x, y, z)));
-			if (_obj instanceof Number) {
-				double finalValue = ((Number) _obj).doubleValue();
-				if (finalValue == 0) {
-					magicworldsVariables.guitext1 = ("");
+			}.getValue(new BlockPos(x, y, z))) == 1) {
+				// A type 1 barrel only takes more MCreatorPulverizediron, and gold
+				// is left in slot 0.
+				if ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizediron.block, (int) (1)).func_77973_b()) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("type", (1));
+					}
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
+								public double getValue(BlockPos pos) {
+									TileEntity tileEntity = world.func_175625_s(pos);
+									if (tileEntity != null)
+										return tileEntity.getTileData().func_74769_h("quantity");
+									return -1;
+								}
+							}.getValue(new BlockPos(x, y, z)) + 100));
+					}
+					{
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+						if (_ent instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
+					}
+					magicworldsVariables.guinb1 = (new Object() {
+						public double getValue(BlockPos pos) {
+							TileEntity tileEntity = world.func_175625_s(pos);
+							if (tileEntity != null)
+								return tileEntity.getTileData().func_74769_h("quantity");
+							return -1;
+						}
+					}.getValue(new BlockPos(x, y, z)));
 				}
 			}
-		}
-		{
-			Object _obj = (Object) (new Object() {
+			// Same fresh read for type 2 with MCreatorPulverizedgold, so a
+			// barrel switched to 2 above can take a second item in this call.
+			if ((new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
 						return tileEntity.getTileData().func_74769_h("type");
 					return -1;
 				}
-			}.getValue(new BlockPos(x, y, z)));
-			if (_obj instanceof Number) {
-				double finalValue = ((Number) _obj).doubleValue();
-				if (finalValue == 1) {
-					magicworldsVariables.guitext1 = ("fer");
+			}.getValue(new BlockPos(x, y, z))) == 2) {
+				if ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorPulverizedgold.block, (int) (1)).func_77973_b()) {
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("type", (2));
+					}
+					{
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("quantity", (new Object() {
+								public double getValue(BlockPos pos) {
+									TileEntity tileEntity = world.func_175625_s(pos);
+									if (tileEntity != null)
+										return tileEntity.getTileData().func_74769_h("quantity");
+									return -1;
+								}
+							}.getValue(new BlockPos(x, y, z)) + 100));
+					}
+					{
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+						if (_ent instanceof TileEntityLockableLoot)
+							((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) 1);
+					}
+					magicworldsVariables.guinb1 = (new Object() {
+						public double getValue(BlockPos pos) {
+							TileEntity tileEntity = world.func_175625_s(pos);
+							if (tileEntity != null)
+								return tileEntity.getTileData().func_74769_h("quantity");
+							return -1;
+						}
+					}.getValue(new BlockPos(x, y, z)));
 				}
 			}
 		}
-		{
-			Object _obj = (Object) (new Object() {
-				public double getValue(BlockPos pos) {
-					TileEntity tileEntity = world.func_175625_s(pos);
-					if (tileEntity != null)
-						return tileEntity.getTileData().func_74769_h("type");
-					return -1;
-				}
-			}.getValue(new BlockPos(x, y, z)));
-			if (_obj instanceof Number) {
-				double finalValue = ((Number) _obj).doubleValue();
-				if (finalValue == 2) {
-					magicworldsVariables.guitext1 = ("or");
-				}
+		// Runs whether or not the limit block ran. At exactly 0 quantity the barrel goes back
+		// to accepting either item, and -1 from a missing tile entity does not match.
+		if ((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h("quantity");
+				return -1;
 			}
+		}.getValue(new BlockPos(x, y, z))) == 0) {
+			{
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				if (_tileEntity != null)
+					_tileEntity.getTileData().func_74780_a("type", (0));
+			}
+		}
+		// These three checks set the GUI label from the final type. For -1 or any other value,
+		// guitext1 keeps its previous text.
+		if ((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h("type");
+				return -1;
+			}
+		}.getValue(new BlockPos(x, y, z))) == 0) {
+			magicworldsVariables.guitext1 = ("");
+		}
+		if ((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h("type");
+				return -1;
+			}
+		}.getValue(new BlockPos(x, y, z))) == 1) {
+			magicworldsVariables.guitext1 = ("fer");
+		}
+		if ((new Object() {
+			public double getValue(BlockPos pos) {
+				TileEntity tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().func_74769_h("type");
+				return -1;
+			}
+		}.getValue(new BlockPos(x, y, z))) == 2) {
+			magicworldsVariables.guitext1 = ("or");
 		}
 	}
 }

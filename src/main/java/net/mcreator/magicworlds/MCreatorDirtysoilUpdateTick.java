@@ -337,7 +337,7 @@ public class MCreatorDirtysoilUpdateTick extends Elementsmagicworlds.ModElement 
 			}
 		}
 		// Each item in slot 0 is consumed and adds 256 to the stored "quantity"
-		if (((int) (new Object() {
+		if ((new Object() {
 			// Returns 0 when the position holds no TileEntityLockableLoot or the slot returns
 			// null. Because of this, the branch below is entered only when such an inventory
 			// exists with at least one item in the slot.
@@ -351,7 +351,7 @@ public class MCreatorDirtysoilUpdateTick extends Elementsmagicworlds.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) > 0) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)) > 0) {
 			{
 				// Only one item is taken per call, whatever the stack size. A full stack of 64
 				// therefore needs 64 calls and adds 64 × 256 = 16384 in total.

@@ -87,7 +87,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 				// TileEntityLockableLoot, so a wrong block never reads as full.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == (double) 64) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 64) {
 			{
 				// Paused branch. The value written back is the value just read plus 0, so the
 				// stored "full" number stays as it was read. In this branch no counter moves and
@@ -1852,7 +1852,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot0");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					// The tile entity is looked up again instead of reusing the one read in the
 					// test. With no tile entity the test still passes on -1, and this null check
@@ -1879,7 +1879,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot1");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -1902,7 +1902,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot2");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -1925,7 +1925,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot3");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -1948,7 +1948,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot4");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -1970,7 +1970,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot5");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -1992,7 +1992,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot6");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2014,7 +2014,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot7");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2037,7 +2037,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot8");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < (double) 2000)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 2000)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2062,7 +2062,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot0");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					// The counter is cleared before the slot is touched, so the next item in the
 					// same stack starts again from 0. A counter can only be at 2000 here if the
@@ -2121,7 +2121,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot1");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2158,7 +2158,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot2");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2195,7 +2195,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot3");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2232,7 +2232,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot4");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2269,7 +2269,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot5");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2306,7 +2306,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot6");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2343,7 +2343,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot7");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
@@ -2380,7 +2380,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 						return tileEntity.getTileData().func_74769_h("decomposecounterslot8");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 2000) && fitsOneMore(world, new BlockPos((int) x, (int) y, (int) z), 9, MCreatorComposte.block, 0)) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)

@@ -12,12 +12,7 @@ public class MCreatorDirtysoilRandomTickUpdateEvent extends Elementsmagicworlds.
 	/**
 	 * Static entry point taking named inputs; no key is read, so an empty map works.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean success = false;
-
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 
 }

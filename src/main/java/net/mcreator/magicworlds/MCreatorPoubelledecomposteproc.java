@@ -35,7 +35,7 @@ public class MCreatorPoubelledecomposteproc extends Elementsmagicworlds.ModEleme
 	 * same call wrote. The only step that makes the whole call do nothing is the slot-9 check at
 	 * the top.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The required keys are checked in the order x, y, z, world. The first missing one prints
 		// a single message and returns before anything is read or written, so a partial map
 		// changes nothing. Only null is caught here: a key with a value of the wrong type passes
